@@ -1,0 +1,7 @@
+package unnamed
+
+import com.alibaba.android.arouter.facade.template.IProvider
+
+interface ToolLaunchApi : IProvider {
+    fun checkAndRefresh(function: (canJump: Boolean) -> Unit)
+}
