@@ -42,7 +42,7 @@ class StartScanActivity : AbstractActivity<ActivityStartScanBinding>() {
             /**
              * 授权了
              */
-            if (it == 1) {
+            if (it == 1 && !isFinishing && UserSession.isLoggedIn()) {
                 ARouter.getInstance().build(StringDecoder.decode("")).navigation()
             }
             finish()

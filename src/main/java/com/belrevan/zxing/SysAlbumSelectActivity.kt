@@ -41,7 +41,7 @@ class SysAlbumSelectActivity : BaseLoadingActivity<ActivitySysAlbumBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
-            if (sourceType == 1) {
+            if (requestCode == 1000) {
                 val uri = data?.data ?: return
                 val bitmap = BitmapLoader.loadBitmap(uri)
                 if (bitmap != null) {
@@ -116,7 +116,7 @@ class SysAlbumSelectActivity : BaseLoadingActivity<ActivitySysAlbumBinding>() {
             this
         ) { result ->
             if (result == 1) {
-                openAlbum()
+                if (sourceType == 1 && !waitingForResult && UserSession.hasAlbumAccess()) openAlbum()
             } else {
                 ToastUtils.showLong(StringDecoder.decode(""))
             }
@@ -126,7 +126,7 @@ class SysAlbumSelectActivity : BaseLoadingActivity<ActivitySysAlbumBinding>() {
             this
         ) { result ->
             if (result == 1) {
-                openCamera()
+                if (sourceType != 1 && !waitingForResult && UserSession.isLoggedIn()) openCamera()
             } else {
                 ToastUtils.showLong(StringDecoder.decode(""))
             }

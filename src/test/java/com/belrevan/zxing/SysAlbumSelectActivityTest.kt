@@ -37,7 +37,9 @@ class SysAlbumSelectActivityTest {
     /** Opens the page from its route, with the sourceType extra the given syringe reads. */
     private fun open(sourceType: Int): ActivityController<SysAlbumSelectActivity> {
         ARouter.getInstance().build("/base/SysAlbumSelectActivity").withInt("", sourceType).navigation(app)
-        return Robolectric.buildActivity(SysAlbumSelectActivity::class.java, shadowOf(app).nextStartedActivity)
+        val intent = shadowOf(app).nextStartedActivity
+        shadowOf(app).clearNextStartedActivities() // the route's start is logged as a request too
+        return Robolectric.buildActivity(SysAlbumSelectActivity::class.java, intent)
     }
 
     /** Opens the album page; gives it with the picker request that it started. */
@@ -86,6 +88,20 @@ class SysAlbumSelectActivityTest {
 
         page.binding.btnBack.performClick()
 
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun grantedPermissionsOpenNoSecondPickerAndResultsGoByRequest() {
+        // Both hidden permissions declared and granted: the album page opens its picker once, and no camera.
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).requestedPermissions = arrayOf("")
+        shadowOf(app).grantPermissions("")
+        val page = openAlbum().first
+        assertNull(shadowOf(page).nextStartedActivityForResult)
+        assertEquals(0, ShadowToast.shownToastCount())
+
+        // A camera result (request 1001, no data) is read as one, not as an album pick, and closes the page.
+        shadowOf(page).callOnActivityResult(1001, Activity.RESULT_OK, null)
         assertTrue(page.isFinishing)
     }
 
