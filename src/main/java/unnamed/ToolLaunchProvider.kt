@@ -20,7 +20,6 @@ class ToolLaunchProvider : ToolLaunchApi {
         val timeSinceLastRequest = currentTime - lastRequestTime
 
         if (timeSinceLastRequest > 15 * 1000L) {
-            val message = StringDecoder.decode("") + lastRequestTime + StringDecoder.decode("") + timeSinceLastRequest
             AdManager.getInstance().load(object : IResponse<Boolean> {
                 override fun onSuccess(response: Boolean) {
                     lastRequestTime = currentTime
@@ -34,7 +33,6 @@ class ToolLaunchProvider : ToolLaunchApi {
                 }
             })
         } else {
-            val message = StringDecoder.decode("") + lastRequestTime + StringDecoder.decode("") + timeSinceLastRequest
             function(SessionState.current())
         }
     }
