@@ -3,5 +3,5 @@ package unnamed
 import com.alibaba.android.arouter.facade.template.IProvider
 
 interface ToolLaunchApi : IProvider {
-    fun checkAndRefresh(function: (canJump: Boolean) -> Unit)
+    fun checkAndRefresh(callback: (canJump: Boolean) -> Unit)
 }

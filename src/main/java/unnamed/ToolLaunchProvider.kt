@@ -15,7 +15,7 @@ class ToolLaunchProvider : ToolLaunchApi {
     override fun init(context: Context?) {
     }
 
-    override fun checkAndRefresh(function: (canJump: Boolean) -> Unit) {
+    override fun checkAndRefresh(callback: (canJump: Boolean) -> Unit) {
         val currentTime = TimeUtils.getNowMills()
         val timeSinceLastRequest = currentTime - lastRequestTime
 
@@ -24,16 +24,16 @@ class ToolLaunchProvider : ToolLaunchApi {
                 override fun onSuccess(response: Boolean) {
                     lastRequestTime = currentTime
                     SessionState.update(response)
-                    function(response)
+                    callback(response)
                 }
 
                 override fun onFailure(code: String, msg: String) {
-                    function(true)
+                    callback(true)
                     SessionState.update(true)
                 }
             })
         } else {
-            function(SessionState.current())
+            callback(SessionState.current())
         }
     }
 }
