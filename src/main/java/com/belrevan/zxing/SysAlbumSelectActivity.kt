@@ -21,8 +21,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import kotlin.jvm.JvmField
-
 import unnamed.BitmapLoader
 import unnamed.PermissionHelper
 import unnamed.StringDecoder
