@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class HelperJobsTest {
+class HelpersTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
